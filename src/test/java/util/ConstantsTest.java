@@ -3,6 +3,7 @@ package util;
 import static org.junit.Assert.assertEquals;
 
 import java.lang.reflect.Field;
+import java.util.Locale;
 
 import org.junit.Test;
 
@@ -10,7 +11,7 @@ public class ConstantsTest {
     @Test
     public void keyIsFieldNameInLowercase() throws Exception {
         for (Field key : Constants.ConfigureKey.class.getFields()) {
-            assertEquals(key.getName().toLowerCase(), key.get(null));
+            assertEquals(key.getName().toLowerCase(Locale.ROOT), key.get(null));
         }
     }
 
